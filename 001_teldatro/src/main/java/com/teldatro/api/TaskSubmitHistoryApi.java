@@ -1,0 +1,30 @@
+package com.teldatro.api;
+
+import com.teldatro.pojo.BaseResult;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Client for the shopweb-check service. The history query takes a time window and department ids
+ * and returns an untyped BaseResult.
+ */
+@FeignClient(name = "shopweb-check")
+public interface TaskSubmitHistoryApi {
+
+
+
+    /**
+     * 根据时间查数据
+     * @param startTime
+     * @param endTime
+     * @param deptIds
+     * @return
+     */
+    @RequestMapping(value = "/task/selectHistoryBetweenDays")
+    BaseResult selectHistoryBetweenDays(Date startTime, Date endTime, List<Integer> deptIds);
+
+}
