@@ -3,6 +3,7 @@ package com.teldatro.check.core;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.Objects;
  */
 @ToString
 @EqualsAndHashCode
-public class Score {
+public class Score implements Serializable {
     private Integer id;
     private Double totalScore;
     private Double score;

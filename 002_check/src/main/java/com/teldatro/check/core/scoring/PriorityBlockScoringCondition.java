@@ -30,9 +30,8 @@ public class PriorityBlockScoringCondition extends ScoringBlockCondition{
         // Only records in UNQUALIFIED status count toward blocking; the score argument is not
         // used.
         List<CheckTaskRecord> unqualifiedRecords = records.stream().filter(e -> e.getStatus() == status).collect(Collectors.toList());
-        // With isReturnScore set, only unqualified records whose return score is ScoreValue.ZERO
-        // are kept.
-        if (isReturnScore) unqualifiedRecords = unqualifiedRecords.stream().filter(e -> e.getReturnScore() == ScoreValue.ZERO).collect(Collectors.toList());
+        // With isReturnScore set, only unqualified records whose return score is zero are kept.
+        if (isReturnScore) unqualifiedRecords = unqualifiedRecords.stream().filter(e -> e.getReturnScore() != null && e.getReturnScore().isZero()).collect(Collectors.toList());
         // A null or 0 itemPriority counts every remaining record, whatever the item's priority.
         long matchCount = unqualifiedRecords.stream()
                 .filter(e -> itemPriority == null || Objects.equals(itemPriority, 0) || Objects.equals(e.getInspectionItem().getPriority(), itemPriority))
