@@ -1,7 +1,7 @@
 package com.teldatro.api;
 
 import com.teldatro.check.R;
-import com.teldatro.check.Vo.ChecktaskRecordVo;
+import com.teldatro.check.Vo.LiveCheckTaskVo;
 import com.teldatro.pojo.BaseResult;
 import com.teldatro.pojo.UserPojo;
 
@@ -17,7 +17,7 @@ public interface CheckTaskRecordApi {
 	 * A POST even though it only looks up a record. The id goes as a query parameter.
 	 */
 	@PostMapping("/shopweb-check/checkTaskRecord/findById")
-	R<ChecktaskRecordVo> findById(@RequestParam("id") Integer id);
+	R<LiveCheckTaskVo> findById(@RequestParam("id") Integer id);
 
 	/**
 	 * The whole UserPojo goes as the JSON body. The reply is an Integer inside BaseResult.

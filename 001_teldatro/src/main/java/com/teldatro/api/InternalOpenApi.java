@@ -1,5 +1,6 @@
 package com.teldatro.api;
 
+import com.teldatro.check.R;
 import com.teldatro.check.Vo.SceneDTO;
 
 import java.util.List;

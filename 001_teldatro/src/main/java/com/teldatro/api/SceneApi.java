@@ -2,10 +2,10 @@ package com.teldatro.api;
 
 import com.teldatro.check.R;
 import com.teldatro.check.Vo.QueryResult;
+import com.teldatro.check.Vo.SceneDTO;
 import com.teldatro.check.Vo.SceneForAiDTO;
 import com.teldatro.check.Vo.SceneNameVO;
-import com.teldatro.check.Vo.SceneSearchInfo;
-import com.teldatro.check.Vo.SceneVo;
+import com.teldatro.check.Vo.SceneSearchVo;
 import com.teldatro.pojo.BaseResult;
 
 import java.util.List;
@@ -25,14 +25,14 @@ public interface SceneApi {
 	 * Integer.
 	 */
 	@PostMapping("/shopweb-check/scene/getSceneByDevicePreset")
-	BaseResult<SceneVo> getSceneByDevicePreset(@RequestParam("deviceId") Long  deviceId, @RequestParam("presetNo") Integer presetNo);
+	BaseResult<SceneDTO> getSceneByDevicePreset(@RequestParam("deviceId") Long  deviceId, @RequestParam("presetNo") Integer presetNo);
 
 	/**
 	 * The Java name sceneId goes on the wire as id, so renaming only the Java parameter changes
 	 * nothing.
 	 */
 	@PostMapping("/shopweb-check/scene/findById")
-	BaseResult<SceneVo> findById(@RequestParam("id") Integer sceneId);
+	BaseResult<SceneDTO> findById(@RequestParam("id") Integer sceneId);
 
 	/**
 	 *  根据shopId 部门id 保存生成的扩展场景
@@ -91,7 +91,7 @@ public interface SceneApi {
 	 * The ids go as a JSON array in the body rather than as query parameters.
 	 */
 	@PostMapping("/shopweb-check/scene/findByIds")
-	BaseResult<List<SceneVo>> findByIds(@RequestBody List<Integer> ids);
+	BaseResult<List<SceneDTO>> findByIds(@RequestBody List<Integer> ids);
 	/**
 	 * 通过企业id 获取还没完整配置的部门id
 	 *
@@ -108,7 +108,7 @@ public interface SceneApi {
 	BaseResult<List<SceneNameVO>> getSceneByPage(@RequestBody SceneForAiDTO sceneForAiDTO);
 
 	@PostMapping("/shopweb-check/scene/getScene")
-	BaseResult<SceneVo> getScene(@RequestBody SceneForAiDTO sceneForAiDTO);
+	BaseResult<SceneDTO> getScene(@RequestBody SceneForAiDTO sceneForAiDTO);
 
 	/**
 	 * 获取设备 部门下 绑定的场景
@@ -120,7 +120,7 @@ public interface SceneApi {
 	 * @return
 	 */
 	@GetMapping("/shopweb-check/scene/findList")
-	R<QueryResult<SceneVo>> findList(@RequestParam("deviceId") Long deviceId,
+	R<QueryResult<SceneDTO>> findList(@RequestParam("deviceId") Long deviceId,
 									 @RequestParam("depId") Integer depId,
 									 @RequestParam("pageNumber") Integer pageNumber,
 									 @RequestParam("pageSize") Integer pageSize);
@@ -129,7 +129,7 @@ public interface SceneApi {
 	 * The reply is a bare list, not wrapped in BaseResult or R.
 	 */
 	@PostMapping("/shopweb-check/scene/getSceneByCondition")
-	List<SceneVo> getSceneByCondition(@RequestBody SceneSearchInfo sceneSearchInfo);
+	List<SceneDTO> getSceneByCondition(@RequestBody SceneSearchVo sceneSearchInfo);
 
 	/**
 	 * The Java name no is sent as presetNo.
@@ -144,6 +144,6 @@ public interface SceneApi {
 	 * Takes no input and returns every scene config in one reply.
 	 */
 	@PostMapping("/shopweb-check/scene/getAllSceneConfig")
-	R<List<SceneVo>> getAllSceneConfig();
+	R<List<SceneDTO>> getAllSceneConfig();
 
 }

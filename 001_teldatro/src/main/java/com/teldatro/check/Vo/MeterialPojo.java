@@ -1,0 +1,7 @@
+package com.teldatro.check.Vo;
+
+import lombok.Data;
+
+@Data
+public class MeterialPojo {
+}

@@ -1,0 +1,7 @@
+package com.teldatro.check.problem;
+
+import lombok.Data;
+
+@Data
+public class RectDetail {
+}

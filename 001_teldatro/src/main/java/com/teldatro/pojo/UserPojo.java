@@ -1,0 +1,7 @@
+package com.teldatro.pojo;
+
+import lombok.Data;
+
+@Data
+public class UserPojo {
+}
