@@ -42,7 +42,7 @@ public interface CheckProblemsApi {
      * Looks up one problem by id and returns it typed inside BaseResult.
      */
     @GetMapping("/shopweb-check/problem/getProblemById")
-    BaseResult<CheckProblemsVo> getProblemById(Integer checkProblemId);
+    BaseResult<CheckProblemsVo> getProblemById(@RequestParam("checkProblemId") Integer checkProblemId);
 
 
     /**
@@ -52,7 +52,7 @@ public interface CheckProblemsApi {
      * @return
      */
     @GetMapping("/shopweb-check/problem/getProblemAILogByLogId")
-    BaseResult<CheckProblemAiLogVo> getProblemAILogByLogId(Integer logId);
+    BaseResult<CheckProblemAiLogVo> getProblemAILogByLogId(@RequestParam("logId") Integer logId);
 
     /**
      * 获得负责人(AI区域)角色信息
@@ -60,7 +60,7 @@ public interface CheckProblemsApi {
      * @return 角色id
      */
     @GetMapping("/shopweb-check/holdingPeople/getHoldingPeopleRoleIdsByDbViewShopId")
-    BaseResult<List<Integer>> getHoldingPeopleRoleIdsByDbViewShopId(Integer shopId);
+    BaseResult<List<Integer>> getHoldingPeopleRoleIdsByDbViewShopId(@RequestParam("shopId") Integer shopId);
 
     /**
      * 整改项首页统计（opt为2和3时）

@@ -20,13 +20,13 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface InternalOpenApi {
 
     @GetMapping("/shopweb-check/internalOpen/getDbViewShopById")
-    R getDbViewShopById(Integer shopId);
+    R getDbViewShopById(@RequestParam("shopId") Integer shopId);
 
     @GetMapping("/shopweb-check/internalOpen/getPresetNamesByEnterpriseId")
-    R<List<Map<String, Object>>> getPresetNamesByEnterpriseId(Integer enterpriseId);
+    R<List<Map<String, Object>>> getPresetNamesByEnterpriseId(@RequestParam("enterpriseId") Integer enterpriseId);
 
     @GetMapping("/shopweb-check/internalOpen/selectTaskIds")
-    public R<List<Integer>> selectTaskIds(Integer presetTypeId);
+    public R<List<Integer>> selectTaskIds(@RequestParam("presetTypeId") Integer presetTypeId);
 
     @PostMapping("/shopweb-check/internalOpen/deletePresetNameParentViewShopsById")
     public R deletePresetNameParentViewShopsById(Integer id);
@@ -39,7 +39,7 @@ public interface InternalOpenApi {
     public R savePresetNameParentViewShops(@RequestBody Map<String, Object> map);
 
     @GetMapping("/shopweb-check/internalOpen/getSceneList")
-    public R<List<SceneDTO>> getSceneList(Integer enterpriseId);
+    public R<List<SceneDTO>> getSceneList(@RequestParam("enterpriseId") Integer enterpriseId);
 
     @PostMapping("/shopweb-check/internalOpen/updateNameBySceneModel")
     public R updateNameBySceneModel(@RequestParam("sceneModel") Integer SceneModel, @RequestParam("sceneName") String name);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Client for the shopweb-check service. The history query takes a time window and department ids
@@ -25,6 +26,6 @@ public interface TaskSubmitHistoryApi {
      * @return
      */
     @RequestMapping(value = "/task/selectHistoryBetweenDays")
-    BaseResult selectHistoryBetweenDays(Date startTime, Date endTime, List<Integer> deptIds);
+    BaseResult selectHistoryBetweenDays(@RequestParam("startTime") Date startTime, @RequestParam("endTime") Date endTime, @RequestParam("deptIds") List<Integer> deptIds);
 
 }
