@@ -1,27 +1,18 @@
 package com.teldatro.check.common;
 
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+
 /**
  * Base of the queries: who asks and for which enterprise.
  */
+@Getter
+@NoArgsConstructor
+@AllArgsConstructor
 public class Query {
 
     private Integer userId;
 
     private Integer enterpriseId;
-
-    public Query() {
-    }
-
-    public Query(Integer userId, Integer enterpriseId) {
-        this.userId = userId;
-        this.enterpriseId = enterpriseId;
-    }
-
-    public Integer getUserId() {
-        return userId;
-    }
-
-    public Integer getEnterpriseId() {
-        return enterpriseId;
-    }
 }
