@@ -41,7 +41,7 @@ public class CheckServiceStandIn {
         ROWS,
         /** ROWS without the envelope. */
         BARE_ROWS,
-        /** A page of ROWS and their count. */
+        /** A page of ROWS. */
         PAGE,
         /** How many values were sent. */
         COUNT,
@@ -166,7 +166,8 @@ public class CheckServiceStandIn {
 
     private static JsonNode scalar(String text) {
         try {
-            return MAPPER.readTree(text).isNumber() ? MAPPER.readTree(text) : new TextNode(text);
+            JsonNode json = MAPPER.readTree(text);
+            return json.isNumber() ? json : new TextNode(text);
         } catch (IOException e) {
             return new TextNode(text);
         }
@@ -196,10 +197,8 @@ public class CheckServiceStandIn {
             case BARE_ROWS:
                 return rows(values);
             case PAGE: {
-                ArrayNode rows = rows(values);
                 ObjectNode page = MAPPER.createObjectNode();
-                page.set("list", rows);
-                page.put("total", rows.size());
+                page.set("list", rows(values));
                 return page;
             }
             case COUNT: {

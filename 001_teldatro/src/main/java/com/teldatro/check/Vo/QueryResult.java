@@ -5,12 +5,10 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * A page of T and the count of all rows.
+ * A page of T.
  */
 @Data
 public class QueryResult<T> {
 
     private List<T> list;
-
-    private Long total;
 }

@@ -6,13 +6,11 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * A page of T and the count of all rows.
+ * A page of T.
  */
 @Data
 public class PageVo<T> implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<T> list;
-
-    private Long total;
 }

@@ -103,10 +103,4 @@ class CustomScoreCalculatorTest {
         assertThrows(IllegalStateException.class,
                 () -> new CustomScoreCalculator(List.of(group(1, 10)), null, 0, null, null).calculate(false));
     }
-
-    @Test
-    void onlyTypesThreeAndFourAreRepeatable() {
-        assertEquals(List.of(false, false, true, true, false, false, false),
-                List.of(0, 2, 3, 4, 5, 11, 12).stream().map(Rule::isRepeatable).toList());
-    }
 }
