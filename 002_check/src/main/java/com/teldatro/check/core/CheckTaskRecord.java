@@ -306,7 +306,7 @@ public class CheckTaskRecord implements ID, Serializable {
         ruleRedudence = ScoreValue.ZERO;
         rewardScore = ScoreValue.ZERO;
         if (ruleOption != null) {
-            ruleOption.setId(null);
+            ruleOption = new RuleOption();
             ruleOption.setScore(ScoreValue.NaN);
         }
     }
@@ -336,8 +336,8 @@ public class CheckTaskRecord implements ID, Serializable {
             Double rewardMoney = inspectionItem.getRewardMoney() == null ? 0
                     : inspectionItem.getRewardMoney();
             this.setMoney(rewardMoney);
-            score = getTotalScore();
             batchSetSubItemStatus(QUALIFIED);
+            score = getTotalScore();
             //根据检查项获取规则选项
             if (ruleOption != null && task.isTemplate()) {
                 ruleOption = Optional.ofNullable(task.getTemplate().getInspQulifiedRuleOption()

@@ -81,12 +81,18 @@ class CheckTaskRecordTest {
         assertEquals("", record.getDescription());
         assertEquals(UNKNOWN, record.getInspSubItemRecords().get(0).getStatus());
         assertTrue(record.getRuleOption().getScore().isNaN());
+
+        CheckTaskRecord inapplicable = new CheckTaskRecord(item(2, subItem(21, 5), subItem(22, 7)), INAPPLICABLE);
+        inapplicable.setTask(new CheckTask());
+        assertTrue(inapplicable.changeStatus(QUALIFIED));
+        assertEquals("12.00", inapplicable.getScore().toString());
     }
 
     @Test
     void changesStatusOnATaskFromATemplate() {
         RuleOption option = new RuleOption();
         option.setId(9);
+        option.setScore(ScoreValue.of(2));
         CheckTemplate template = new CheckTemplate();
         template.setInspQulifiedRuleOption(Map.of(1, option));
         CheckTaskRecord record = record(item(1), template);
@@ -97,6 +103,13 @@ class CheckTaskRecordTest {
         record.changeStatus(QUALIFIED);
         assertSame(option, record.getRuleOption());
         assertEquals("10.00", record.getScore().toString());
+
+        // Going back to pending clears the record's option, not the template's.
+        record.changeStatus(UNKNOWN);
+        assertTrue(record.getRuleOption().getScore().isNaN());
+        record.changeStatus(QUALIFIED);
+        assertEquals(9, record.getRuleOption().getId());
+        assertEquals("2.00", record.getRuleOption().getScore().toString());
     }
 
     @Test

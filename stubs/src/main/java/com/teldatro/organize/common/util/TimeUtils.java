@@ -4,30 +4,28 @@
  */
 package com.teldatro.organize.common.util;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.Date;
-import java.util.TimeZone;
 
 public class TimeUtils {
 
-    private static final long HOUR_MILLIS = 60L * 60 * 1000;
-
     /**
-     * The wall-clock time of a store, read in this JVM's zone: now moved from this JVM's offset to
-     * the store's zone (hours east of UTC), and one hour later while summer time is on
-     * (isSummerTime 1) and now lies in [realSummerTimeStart, realSummerTimeEnd]. A null zone keeps
-     * now as it is.
+     * The wall-clock time of a store, as a Date that reads that time in this JVM's zone: now seen at
+     * the store's zone (hours east of UTC), one hour later while summer time is on (isSummerTime 1)
+     * and now lies in [realSummerTimeStart, realSummerTimeEnd]. A null zone keeps now as it is.
      */
     public static Date getLocalTime(Date now, Integer timeZone, Integer isSummerTime, Date realSummerTimeStart,
                                     Date realSummerTimeEnd) {
         if (timeZone == null) {
             return now;
         }
-        long time = now.getTime();
-        long shift = timeZone * HOUR_MILLIS - TimeZone.getDefault().getOffset(time);
+        LocalDateTime local = now.toInstant().atOffset(ZoneOffset.ofHours(timeZone)).toLocalDateTime();
         if (Integer.valueOf(1).equals(isSummerTime) && realSummerTimeStart != null && realSummerTimeEnd != null
                 && !now.before(realSummerTimeStart) && !now.after(realSummerTimeEnd)) {
-            shift += HOUR_MILLIS;
+            local = local.plusHours(1);
         }
-        return new Date(time + shift);
+        return Date.from(local.atZone(ZoneId.systemDefault()).toInstant());
     }
 }
