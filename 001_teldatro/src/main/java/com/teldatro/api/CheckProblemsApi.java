@@ -14,10 +14,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -87,12 +89,12 @@ public interface CheckProblemsApi {
      * @return
      */
     @Deprecated
-    @PostMapping("/shopweb-check/claimReform/reform")
+    @PostMapping(value = "/shopweb-check/claimReform/reform", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     R reform(
             @RequestParam(value = "problemId") Integer problemId,
             @RequestParam(value = "content", required = false) String content,
             @RequestParam(value = "videoAndImgAttachStr", required = false) String videoAndImgAttachStr,
-            @RequestParam(value = "temps", required = false) MultipartFile[] temps,
+            @RequestPart(value = "temps", required = false) MultipartFile[] temps,
             @RequestParam(value = "aiType", required = false) String aiType,
             @RequestParam(value = "reasonType", required = false) String reasonType,
             @RequestParam(value = "aiReasonDesc", required = false) String aiReasonDesc,

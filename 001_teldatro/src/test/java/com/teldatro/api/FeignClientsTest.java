@@ -32,6 +32,8 @@ import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Every client, called the way a caller's application joins them, against the stand-in of the
@@ -96,6 +98,12 @@ class FeignClientsTest {
     @Test
     void checkProblems() {
         assertEquals(List.of(5), client(CheckProblemsApi.class).getHoldingPeopleRoleIdsByDbViewShopId(5).getData());
+
+        MultipartFile[] photos = {new MockMultipartFile("temps", "shelf-before.jpg", "image/jpeg", new byte[] {1, 2}),
+                new MockMultipartFile("temps", "shelf-after.jpg", "image/jpeg", new byte[] {3})};
+        Object reply = client(CheckProblemsApi.class).reform(7, "moved", null, photos, null, null, null, null, null, null).getData();
+        assertEquals(List.of("shelf-before.jpg", "shelf-after.jpg"), field(reply, "temps"));
+        assertEquals(7, field(reply, "problemId"));
     }
 
     @Test

@@ -26,6 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class CheckServiceStandIn {
 
@@ -127,11 +129,17 @@ public class CheckServiceStandIn {
     }
 
     /**
-     * The query parameters (repeated ones as a list) and the JSON body: an object's fields, an
-     * array as "ids", any other value as "value".
+     * The query parameters and the parts of a multipart body (repeated ones as a list), and the JSON
+     * body: an object's fields, an array as "ids", any other value as "value".
      */
     private static ObjectNode readValues(HttpExchange exchange) throws IOException {
         Map<String, List<String>> params = new LinkedHashMap<>();
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/form-data")) {
+            readParts(new String(body, StandardCharsets.UTF_8), type.replaceAll(".*boundary=\"?([^\";]+).*", "$1"), params);
+            body = new byte[0];
+        }
         String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
             for (String pair : query.split("&")) {
@@ -150,7 +158,6 @@ public class CheckServiceStandIn {
                 list.forEach(v -> array.add(scalar(v)));
             }
         });
-        byte[] body = exchange.getRequestBody().readAllBytes();
         if (body.length > 0) {
             JsonNode json = MAPPER.readTree(body);
             if (json.isObject()) {
@@ -162,6 +169,23 @@ public class CheckServiceStandIn {
             }
         }
         return values;
+    }
+
+    /**
+     * Each part's name with its file name, or with its content when it carries no file.
+     */
+    private static void readParts(String body, String boundary, Map<String, List<String>> params) {
+        for (String part : body.split(Pattern.quote("--" + boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            String headers = end < 0 ? "" : part.substring(0, end);
+            Matcher name = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            String value = file.find() ? file.group(1) : part.substring(end + 4).replaceAll("\r\n$", "");
+            params.computeIfAbsent(name.group(1), k -> new ArrayList<>()).add(value);
+        }
     }
 
     private static JsonNode scalar(String text) {
