@@ -172,19 +172,15 @@ public class CheckServiceStandIn {
     }
 
     /**
-     * Each part's name with its file name, or with its content when it carries no file.
+     * Each file part's name with its file name.
      */
     private static void readParts(String body, String boundary, Map<String, List<String>> params) {
         for (String part : body.split(Pattern.quote("--" + boundary))) {
-            int end = part.indexOf("\r\n\r\n");
-            String headers = end < 0 ? "" : part.substring(0, end);
-            Matcher name = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(headers);
-            if (!name.find()) {
-                continue;
+            Matcher name = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(part);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+            if (name.find() && file.find()) {
+                params.computeIfAbsent(name.group(1), k -> new ArrayList<>()).add(file.group(1));
             }
-            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-            String value = file.find() ? file.group(1) : part.substring(end + 4).replaceAll("\r\n$", "");
-            params.computeIfAbsent(name.group(1), k -> new ArrayList<>()).add(value);
         }
     }
 
