@@ -16,7 +16,7 @@ public interface CheckReportApi {
      * All six values are query parameters. start and end travel as text, so both sides must read
      * dates the same way.
      */
-    @RequestMapping(value = "/report-message/insertReportMessage")
+    @RequestMapping(value = "/shopweb-check/report-message/insertReportMessage")
     BaseResult insertReportMessage(@RequestParam("userId") Integer userId, @RequestParam("messageId") String messageId,
                                    @RequestParam("messageType") int messageType, @RequestParam("deptId") Integer deptId,@RequestParam("start") Date start,  @RequestParam("end") Date end);
 

@@ -25,7 +25,7 @@ public interface TaskSubmitHistoryApi {
      * @param deptIds
      * @return
      */
-    @RequestMapping(value = "/task/selectHistoryBetweenDays")
+    @RequestMapping(value = "/shopweb-check/task/selectHistoryBetweenDays")
     BaseResult selectHistoryBetweenDays(@RequestParam("startTime") Date startTime, @RequestParam("endTime") Date endTime, @RequestParam("deptIds") List<Integer> deptIds);
 
 }

@@ -57,7 +57,7 @@ public class CheckServiceStandIn {
         BY_DEPT
     }
 
-    private static final String[] SERVICE_PREFIXES = {"/shopweb-check/", "/check-report/", "/report-message/", "/task/"};
+    private static final String[] SERVICE_PREFIXES = {"/shopweb-check/", "/check-report/"};
 
     private static final Map<String, Kind> KINDS = new HashMap<>();
 
