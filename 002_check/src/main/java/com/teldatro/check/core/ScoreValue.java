@@ -70,17 +70,17 @@ public class ScoreValue implements Serializable {
     }
 
     /**
-     * Throws if the argument is null or this is NaN. The sum is rounded to two places again.
+     * Throws if the argument is null or either side is NaN. The sum is rounded to two places again.
      */
     public ScoreValue add(ScoreValue value) {
-        if (value == null || this.value == null) {
+        if (value == null || value.value == null || this.value == null) {
             throw new RuntimeException("i18n.sum.of.scores.cannot.be.empty");
         }
         return new ScoreValue(this.value.add(value.value));
     }
 
     public ScoreValue sub(ScoreValue value) {
-        if (value == null || this.value == null) {
+        if (value == null || value.value == null || this.value == null) {
             throw new RuntimeException("i18n.score.subtraction.cannot.be.empty");
         }
         return new ScoreValue(this.value.subtract(value.value));
@@ -109,14 +109,14 @@ public class ScoreValue implements Serializable {
     }
 
     /**
-     * When this is NaN, lt, le, ge and gt are always false.
+     * When either side is NaN, lt, le, ge and gt are always false.
      */
     public boolean lt(ScoreValue other) {
-        return value != null && value.compareTo(other.value) < 0;
+        return value != null && other.value != null && value.compareTo(other.value) < 0;
     }
 
     public boolean le(ScoreValue other) {
-        return value != null && value.compareTo(other.value) <= 0;
+        return value != null && other.value != null && value.compareTo(other.value) <= 0;
     }
 
     /**
@@ -130,11 +130,11 @@ public class ScoreValue implements Serializable {
     }
 
     public boolean ge(ScoreValue other) {
-        return value != null && value.compareTo(other.value) >= 0;
+        return value != null && other.value != null && value.compareTo(other.value) >= 0;
     }
 
     public boolean gt(ScoreValue other) {
-        return value != null && value.compareTo(other.value) > 0;
+        return value != null && other.value != null && value.compareTo(other.value) > 0;
     }
 
     public ScoreValue abs() {

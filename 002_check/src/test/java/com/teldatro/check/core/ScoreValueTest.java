@@ -33,6 +33,7 @@ class ScoreValueTest {
         assertTrue(ScoreValue.of(3).gt(ScoreValue.of(2)) && ScoreValue.of(2).ge(ScoreValue.of(2)));
         assertFalse(ScoreValue.NaN.eq(ScoreValue.NaN));
         assertFalse(ScoreValue.NaN.lt(ScoreValue.ZERO) || ScoreValue.NaN.ge(ScoreValue.ZERO));
+        assertFalse(ScoreValue.ZERO.le(ScoreValue.NaN) || ScoreValue.ZERO.gt(ScoreValue.NaN));
         assertTrue(ScoreValue.of(0).isZero());
         assertEquals(0.0, ScoreValue.NaN.doubleNullAsZero());
     }

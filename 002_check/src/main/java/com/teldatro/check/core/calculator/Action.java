@@ -136,15 +136,16 @@ public class Action implements Comparable<Action> {
             }
             /*标准分*/
             Double stdScore = record.getTotalScore();
-            // Once set, this value stays on the action, so later records reuse the first record's
-            // standard score.
-            if (this.redudence == null) {
-                this.redudence = stdScore;
+            // With no fixed deduction, each time deducts this record's own standard score; the
+            // action itself is left unchanged for the next record.
+            Double perTime = this.redudence;
+            if (perTime == null) {
+                perTime = stdScore;
             }
             // Example: times 3, redudence 2 and upperLimit 5 give min(5, 6) = 5. With stdScore 4
             // the record scores 0 and the overflow of 1 goes to the group. With stdScore 10 the
             // record scores 5 and 0 is passed on.
-            double totalRedudence = times * this.redudence;
+            double totalRedudence = times * perTime;
             if (upperLimit != null && upperLimit > 0) {
                 totalRedudence = Math.min(upperLimit, totalRedudence);
             }

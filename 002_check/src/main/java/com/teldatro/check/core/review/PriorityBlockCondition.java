@@ -41,8 +41,8 @@ public class PriorityBlockCondition extends BlockCondition {
     @Override
     public String prettyString() {
         List<CheckTaskRecord> unqualifedRecords = result.getCheckTask().getRecords().stream().filter(e -> e.getStatus() == status).collect(Collectors.toList());
-        // This count has no null/0 wildcard, so it can differ from the one match() uses.
-        long matchCount = unqualifedRecords.stream().filter(e -> Objects.equals(e.getInspectionItem().getPriority(), priority)).count();
+        // Counted as match() counts, with the same null/0 wildcard.
+        long matchCount = unqualifedRecords.stream().filter(e -> priority == null || Objects.equals(priority, 0) || Objects.equals(e.getInspectionItem().getPriority(), priority)).count();
         return StrUtil.format(" [优先级:{} 个数:{}, 匹配的个数{},匹配:{}] ", priority, count, matchCount, match());
     }
 }

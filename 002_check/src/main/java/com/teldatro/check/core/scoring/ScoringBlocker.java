@@ -37,7 +37,7 @@ public class ScoringBlocker {
         if (CollectionUtils.isEmpty(conditions)) return "ALWAYS_MATCH";
         return "[match]:" + match(score, isReturnScore) + "\n" + conditions.stream()
                 .map(c -> c.prettyString(score, isReturnScore))
-                .collect(Collectors.joining("\n"+logic.toUpperCase()));
+                .collect(Collectors.joining("\n"+Objects.toString(logic, "").toUpperCase()));
     }
 
     public ScoringBlocker(final List<ScoringBlockCondition> conditions, final String logic) {

@@ -54,6 +54,16 @@ class CustomScoreCalculatorTest {
     }
 
     @Test
+    void repeatableRuleWithoutFixedDeductionTakesEachRecordsStandardScore() {
+        CustomScoreCalculator calculator = new CustomScoreCalculator(
+                List.of(group(1, 20, single(1, 1, new Action(1, null, 3, 0, null, null)))), null, 0, null, null);
+        calculator.feed(List.of(record(1, 1, InspectionStatusEnum.UNQUALIFIED, 4, 4, 0, 4.0))).calculate(false);
+        InspectionRecord second = record(1, 1, InspectionStatusEnum.UNQUALIFIED, 10, 10, 0, 10.0);
+        calculator.feed(List.of(second)).calculate(false);
+        assertEquals(0.0, second.getScore());
+    }
+
+    @Test
     void finalZeroRuleZeroesTheTask() {
         Group group = group(1, 10, single(1, 1, new Action(1, null, 2, 0, null, null)));
         Group other = group(2, 10);
