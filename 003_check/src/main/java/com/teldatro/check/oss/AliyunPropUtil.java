@@ -23,8 +23,8 @@ public class AliyunPropUtil {
     private static InputStream filePath = AliyunPropUtil.class.getClassLoader().getResourceAsStream("system.properties");
     private static Properties props = new Properties();
     static{
-        try {
-            in = new BufferedInputStream(filePath);
+        try (InputStream resource = filePath) {
+            in = new BufferedInputStream(resource);
             props.load(in);
         } catch (FileNotFoundException e) {
             log.error("错误", e);
