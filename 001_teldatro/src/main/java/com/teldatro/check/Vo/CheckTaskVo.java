@@ -335,87 +335,38 @@ public class CheckTaskVo {
         final CheckTaskVo other = (CheckTaskVo) o;
         // Asking the other object's canEqual keeps equality symmetric when one side is a subclass
         // that overrides canEqual to refuse plain CheckTaskVo instances.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();
         final Object other$id = other.getId();
-        // Each labeled block breaks out when the field matches and falls through to return false
-        // when it does not. A null on one side only is a mismatch.
-        idMatches: {
-            if (this$id == null) {
-                if (other$id == null) {
-                    break idMatches;
-                }
-            }
-            else if (this$id.equals(other$id)) {
-                break idMatches;
-            }
+        // A null on one side only is a mismatch.
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) {
             return false;
         }
         final Object this$name = this.getName();
         final Object other$name = other.getName();
-        nameMatches: {
-            if (this$name == null) {
-                if (other$name == null) {
-                    break nameMatches;
-                }
-            }
-            else if (this$name.equals(other$name)) {
-                break nameMatches;
-            }
+        if (this$name == null ? other$name != null : !this$name.equals(other$name)) {
             return false;
         }
         final Object this$userType = this.getUserType();
         final Object other$userType = other.getUserType();
-        userTypeMatches: {
-            if (this$userType == null) {
-                if (other$userType == null) {
-                    break userTypeMatches;
-                }
-            }
-            else if (this$userType.equals(other$userType)) {
-                break userTypeMatches;
-            }
+        if (this$userType == null ? other$userType != null : !this$userType.equals(other$userType)) {
             return false;
         }
         final Object this$checker = this.getChecker();
         final Object other$checker = other.getChecker();
-        checkerMatches: {
-            if (this$checker == null) {
-                if (other$checker == null) {
-                    break checkerMatches;
-                }
-            }
-            else if (this$checker.equals(other$checker)) {
-                break checkerMatches;
-            }
+        if (this$checker == null ? other$checker != null : !this$checker.equals(other$checker)) {
             return false;
         }
         final Object this$roleId = this.getRoleId();
         final Object other$roleId = other.getRoleId();
-        roleIdMatches: {
-            if (this$roleId == null) {
-                if (other$roleId == null) {
-                    break roleIdMatches;
-                }
-            }
-            else if (this$roleId.equals(other$roleId)) {
-                break roleIdMatches;
-            }
+        if (this$roleId == null ? other$roleId != null : !this$roleId.equals(other$roleId)) {
             return false;
         }
         final Object this$deptType = this.getDeptType();
         final Object other$deptType = other.getDeptType();
-        deptTypeMatches: {
-            if (this$deptType == null) {
-                if (other$deptType == null) {
-                    break deptTypeMatches;
-                }
-            }
-            else if (this$deptType.equals(other$deptType)) {
-                break deptTypeMatches;
-            }
+        if (this$deptType == null ? other$deptType != null : !this$deptType.equals(other$deptType)) {
             return false;
         }
         // depIds is compared as a raw string, so "1,2" and "2,1" are different tasks even if they
@@ -423,319 +374,128 @@ public class CheckTaskVo {
         // ccUsers.
         final Object this$depIds = this.getDepIds();
         final Object other$depIds = other.getDepIds();
-        depIdsMatch: {
-            if (this$depIds == null) {
-                if (other$depIds == null) {
-                    break depIdsMatch;
-                }
-            }
-            else if (this$depIds.equals(other$depIds)) {
-                break depIdsMatch;
-            }
+        if (this$depIds == null ? other$depIds != null : !this$depIds.equals(other$depIds)) {
             return false;
         }
         final Object this$allDeps = this.getAllDeps();
         final Object other$allDeps = other.getAllDeps();
-        allDepsMatch: {
-            if (this$allDeps == null) {
-                if (other$allDeps == null) {
-                    break allDepsMatch;
-                }
-            }
-            else if (this$allDeps.equals(other$allDeps)) {
-                break allDepsMatch;
-            }
+        if (this$allDeps == null ? other$allDeps != null : !this$allDeps.equals(other$allDeps)) {
             return false;
         }
         final Object this$presetNos = this.getPresetNos();
         final Object other$presetNos = other.getPresetNos();
-        presetNosMatch: {
-            if (this$presetNos == null) {
-                if (other$presetNos == null) {
-                    break presetNosMatch;
-                }
-            }
-            else if (this$presetNos.equals(other$presetNos)) {
-                break presetNosMatch;
-            }
+        if (this$presetNos == null ? other$presetNos != null : !this$presetNos.equals(other$presetNos)) {
             return false;
         }
         final Object this$frequency = this.getFrequency();
         final Object other$frequency = other.getFrequency();
-        frequencyMatches: {
-            if (this$frequency == null) {
-                if (other$frequency == null) {
-                    break frequencyMatches;
-                }
-            }
-            else if (this$frequency.equals(other$frequency)) {
-                break frequencyMatches;
-            }
+        if (this$frequency == null ? other$frequency != null : !this$frequency.equals(other$frequency)) {
             return false;
         }
         final Object this$cron = this.getCron();
         final Object other$cron = other.getCron();
-        cronMatches: {
-            if (this$cron == null) {
-                if (other$cron == null) {
-                    break cronMatches;
-                }
-            }
-            else if (this$cron.equals(other$cron)) {
-                break cronMatches;
-            }
+        if (this$cron == null ? other$cron != null : !this$cron.equals(other$cron)) {
             return false;
         }
         // Date.equals compares milliseconds. Two times that print the same under the seconds-only
         // pattern can still differ by a few milliseconds and make the tasks unequal.
         final Object this$startTime = this.getStartTime();
         final Object other$startTime = other.getStartTime();
-        startTimeMatches: {
-            if (this$startTime == null) {
-                if (other$startTime == null) {
-                    break startTimeMatches;
-                }
-            }
-            else if (this$startTime.equals(other$startTime)) {
-                break startTimeMatches;
-            }
+        if (this$startTime == null ? other$startTime != null : !this$startTime.equals(other$startTime)) {
             return false;
         }
         final Object this$endTime = this.getEndTime();
         final Object other$endTime = other.getEndTime();
-        endTimeMatches: {
-            if (this$endTime == null) {
-                if (other$endTime == null) {
-                    break endTimeMatches;
-                }
-            }
-            else if (this$endTime.equals(other$endTime)) {
-                break endTimeMatches;
-            }
+        if (this$endTime == null ? other$endTime != null : !this$endTime.equals(other$endTime)) {
             return false;
         }
         final Object this$isProcessing = this.getIsProcessing();
         final Object other$isProcessing = other.getIsProcessing();
-        isProcessingMatches: {
-            if (this$isProcessing == null) {
-                if (other$isProcessing == null) {
-                    break isProcessingMatches;
-                }
-            }
-            else if (this$isProcessing.equals(other$isProcessing)) {
-                break isProcessingMatches;
-            }
+        if (this$isProcessing == null ? other$isProcessing != null : !this$isProcessing.equals(other$isProcessing)) {
             return false;
         }
         final Object this$createtime = this.getCreatetime();
         final Object other$createtime = other.getCreatetime();
-        createtimeMatches: {
-            if (this$createtime == null) {
-                if (other$createtime == null) {
-                    break createtimeMatches;
-                }
-            }
-            else if (this$createtime.equals(other$createtime)) {
-                break createtimeMatches;
-            }
+        if (this$createtime == null ? other$createtime != null : !this$createtime.equals(other$createtime)) {
             return false;
         }
         final Object this$creater = this.getCreater();
         final Object other$creater = other.getCreater();
-        createrMatches: {
-            if (this$creater == null) {
-                if (other$creater == null) {
-                    break createrMatches;
-                }
-            }
-            else if (this$creater.equals(other$creater)) {
-                break createrMatches;
-            }
+        if (this$creater == null ? other$creater != null : !this$creater.equals(other$creater)) {
             return false;
         }
         final Object this$validDay = this.getValidDay();
         final Object other$validDay = other.getValidDay();
-        validDayMatches: {
-            if (this$validDay == null) {
-                if (other$validDay == null) {
-                    break validDayMatches;
-                }
-            }
-            else if (this$validDay.equals(other$validDay)) {
-                break validDayMatches;
-            }
+        if (this$validDay == null ? other$validDay != null : !this$validDay.equals(other$validDay)) {
             return false;
         }
         final Object this$dbviewshopIds = this.getDbviewshopIds();
         final Object other$dbviewshopIds = other.getDbviewshopIds();
-        dbviewshopIdsMatch: {
-            if (this$dbviewshopIds == null) {
-                if (other$dbviewshopIds == null) {
-                    break dbviewshopIdsMatch;
-                }
-            }
-            else if (this$dbviewshopIds.equals(other$dbviewshopIds)) {
-                break dbviewshopIdsMatch;
-            }
+        if (this$dbviewshopIds == null ? other$dbviewshopIds != null : !this$dbviewshopIds.equals(other$dbviewshopIds)) {
             return false;
         }
         final Object this$enterpriseId = this.getEnterpriseId();
         final Object other$enterpriseId = other.getEnterpriseId();
-        enterpriseIdMatches: {
-            if (this$enterpriseId == null) {
-                if (other$enterpriseId == null) {
-                    break enterpriseIdMatches;
-                }
-            }
-            else if (this$enterpriseId.equals(other$enterpriseId)) {
-                break enterpriseIdMatches;
-            }
+        if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId)) {
             return false;
         }
         final Object this$sourceType = this.getSourceType();
         final Object other$sourceType = other.getSourceType();
-        sourceTypeMatches: {
-            if (this$sourceType == null) {
-                if (other$sourceType == null) {
-                    break sourceTypeMatches;
-                }
-            }
-            else if (this$sourceType.equals(other$sourceType)) {
-                break sourceTypeMatches;
-            }
+        if (this$sourceType == null ? other$sourceType != null : !this$sourceType.equals(other$sourceType)) {
             return false;
         }
         final Object this$iscapture = this.getIscapture();
         final Object other$iscapture = other.getIscapture();
-        iscaptureMatches: {
-            if (this$iscapture == null) {
-                if (other$iscapture == null) {
-                    break iscaptureMatches;
-                }
-            }
-            else if (this$iscapture.equals(other$iscapture)) {
-                break iscaptureMatches;
-            }
+        if (this$iscapture == null ? other$iscapture != null : !this$iscapture.equals(other$iscapture)) {
             return false;
         }
         final Object this$type = this.getType();
         final Object other$type = other.getType();
-        typeMatches: {
-            if (this$type == null) {
-                if (other$type == null) {
-                    break typeMatches;
-                }
-            }
-            else if (this$type.equals(other$type)) {
-                break typeMatches;
-            }
+        if (this$type == null ? other$type != null : !this$type.equals(other$type)) {
             return false;
         }
         final Object this$aifrequency = this.getAifrequency();
         final Object other$aifrequency = other.getAifrequency();
-        aifrequencyMatches: {
-            if (this$aifrequency == null) {
-                if (other$aifrequency == null) {
-                    break aifrequencyMatches;
-                }
-            }
-            else if (this$aifrequency.equals(other$aifrequency)) {
-                break aifrequencyMatches;
-            }
+        if (this$aifrequency == null ? other$aifrequency != null : !this$aifrequency.equals(other$aifrequency)) {
             return false;
         }
         final Object this$aiinterval = this.getAiinterval();
         final Object other$aiinterval = other.getAiinterval();
-        aiintervalMatches: {
-            if (this$aiinterval == null) {
-                if (other$aiinterval == null) {
-                    break aiintervalMatches;
-                }
-            }
-            else if (this$aiinterval.equals(other$aiinterval)) {
-                break aiintervalMatches;
-            }
+        if (this$aiinterval == null ? other$aiinterval != null : !this$aiinterval.equals(other$aiinterval)) {
             return false;
         }
         final Object this$times = this.getTimes();
         final Object other$times = other.getTimes();
-        timesMatch: {
-            if (this$times == null) {
-                if (other$times == null) {
-                    break timesMatch;
-                }
-            }
-            else if (this$times.equals(other$times)) {
-                break timesMatch;
-            }
+        if (this$times == null ? other$times != null : !this$times.equals(other$times)) {
             return false;
         }
         final Object this$aiTaskIds = this.getAiTaskIds();
         final Object other$aiTaskIds = other.getAiTaskIds();
-        aiTaskIdsMatch: {
-            if (this$aiTaskIds == null) {
-                if (other$aiTaskIds == null) {
-                    break aiTaskIdsMatch;
-                }
-            }
-            else if (this$aiTaskIds.equals(other$aiTaskIds)) {
-                break aiTaskIdsMatch;
-            }
+        if (this$aiTaskIds == null ? other$aiTaskIds != null : !this$aiTaskIds.equals(other$aiTaskIds)) {
             return false;
         }
         // The zone is compared as plain text, so "+08:00" and "+8:00" do not match.
         final Object this$timeZone = this.getTimeZone();
         final Object other$timeZone = other.getTimeZone();
-        timeZoneMatches: {
-            if (this$timeZone == null) {
-                if (other$timeZone == null) {
-                    break timeZoneMatches;
-                }
-            }
-            else if (this$timeZone.equals(other$timeZone)) {
-                break timeZoneMatches;
-            }
+        if (this$timeZone == null ? other$timeZone != null : !this$timeZone.equals(other$timeZone)) {
             return false;
         }
         final Object this$ccUsers = this.getCcUsers();
         final Object other$ccUsers = other.getCcUsers();
-        ccUsersMatch: {
-            if (this$ccUsers == null) {
-                if (other$ccUsers == null) {
-                    break ccUsersMatch;
-                }
-            }
-            else if (this$ccUsers.equals(other$ccUsers)) {
-                break ccUsersMatch;
-            }
+        if (this$ccUsers == null ? other$ccUsers != null : !this$ccUsers.equals(other$ccUsers)) {
             return false;
         }
         final Object this$updatedBy = this.getUpdatedBy();
         final Object other$updatedBy = other.getUpdatedBy();
-        updatedByMatches: {
-            if (this$updatedBy == null) {
-                if (other$updatedBy == null) {
-                    break updatedByMatches;
-                }
-            }
-            else if (this$updatedBy.equals(other$updatedBy)) {
-                break updatedByMatches;
-            }
+        if (this$updatedBy == null ? other$updatedBy != null : !this$updatedBy.equals(other$updatedBy)) {
             return false;
         }
-        // The last field returns the result directly instead of breaking out of a block, so any
-        // new field must go before this check.
         final Object this$updatedTime = this.getUpdatedTime();
         final Object other$updatedTime = other.getUpdatedTime();
-        if (this$updatedTime == null) {
-            if (other$updatedTime == null) {
-                return true;
-            }
+        if (this$updatedTime == null ? other$updatedTime != null : !this$updatedTime.equals(other$updatedTime)) {
+            return false;
         }
-        else if (this$updatedTime.equals(other$updatedTime)) {
-            return true;
-        }
-        return false;
+        return true;
     }
 
     /**
@@ -753,73 +513,71 @@ public class CheckTaskVo {
      */
     @Override
     public int hashCode() {
-        // The literal 59 is written out in each step below, so changing this constant alone
-        // changes nothing.
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
         // A null field adds 43 and an Integer adds its own value. For example, id 5 gives 1*59+5 =
         // 64, and a null name then gives 64*59+43 = 3819. The int product wraps on overflow, which
         // is harmless for a hash.
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $name = this.getName();
-        result = result * 59 + (($name == null) ? 43 : $name.hashCode());
+        result = result * PRIME + (($name == null) ? 43 : $name.hashCode());
         final Object $userType = this.getUserType();
-        result = result * 59 + (($userType == null) ? 43 : $userType.hashCode());
+        result = result * PRIME + (($userType == null) ? 43 : $userType.hashCode());
         final Object $checker = this.getChecker();
-        result = result * 59 + (($checker == null) ? 43 : $checker.hashCode());
+        result = result * PRIME + (($checker == null) ? 43 : $checker.hashCode());
         final Object $roleId = this.getRoleId();
-        result = result * 59 + (($roleId == null) ? 43 : $roleId.hashCode());
+        result = result * PRIME + (($roleId == null) ? 43 : $roleId.hashCode());
         final Object $deptType = this.getDeptType();
-        result = result * 59 + (($deptType == null) ? 43 : $deptType.hashCode());
+        result = result * PRIME + (($deptType == null) ? 43 : $deptType.hashCode());
         final Object $depIds = this.getDepIds();
-        result = result * 59 + (($depIds == null) ? 43 : $depIds.hashCode());
+        result = result * PRIME + (($depIds == null) ? 43 : $depIds.hashCode());
         final Object $allDeps = this.getAllDeps();
-        result = result * 59 + (($allDeps == null) ? 43 : $allDeps.hashCode());
+        result = result * PRIME + (($allDeps == null) ? 43 : $allDeps.hashCode());
         final Object $presetNos = this.getPresetNos();
-        result = result * 59 + (($presetNos == null) ? 43 : $presetNos.hashCode());
+        result = result * PRIME + (($presetNos == null) ? 43 : $presetNos.hashCode());
         final Object $frequency = this.getFrequency();
-        result = result * 59 + (($frequency == null) ? 43 : $frequency.hashCode());
+        result = result * PRIME + (($frequency == null) ? 43 : $frequency.hashCode());
         final Object $cron = this.getCron();
-        result = result * 59 + (($cron == null) ? 43 : $cron.hashCode());
+        result = result * PRIME + (($cron == null) ? 43 : $cron.hashCode());
         final Object $startTime = this.getStartTime();
-        result = result * 59 + (($startTime == null) ? 43 : $startTime.hashCode());
+        result = result * PRIME + (($startTime == null) ? 43 : $startTime.hashCode());
         final Object $endTime = this.getEndTime();
-        result = result * 59 + (($endTime == null) ? 43 : $endTime.hashCode());
+        result = result * PRIME + (($endTime == null) ? 43 : $endTime.hashCode());
         final Object $isProcessing = this.getIsProcessing();
-        result = result * 59 + (($isProcessing == null) ? 43 : $isProcessing.hashCode());
+        result = result * PRIME + (($isProcessing == null) ? 43 : $isProcessing.hashCode());
         final Object $createtime = this.getCreatetime();
-        result = result * 59 + (($createtime == null) ? 43 : $createtime.hashCode());
+        result = result * PRIME + (($createtime == null) ? 43 : $createtime.hashCode());
         final Object $creater = this.getCreater();
-        result = result * 59 + (($creater == null) ? 43 : $creater.hashCode());
+        result = result * PRIME + (($creater == null) ? 43 : $creater.hashCode());
         final Object $validDay = this.getValidDay();
-        result = result * 59 + (($validDay == null) ? 43 : $validDay.hashCode());
+        result = result * PRIME + (($validDay == null) ? 43 : $validDay.hashCode());
         final Object $dbviewshopIds = this.getDbviewshopIds();
-        result = result * 59 + (($dbviewshopIds == null) ? 43 : $dbviewshopIds.hashCode());
+        result = result * PRIME + (($dbviewshopIds == null) ? 43 : $dbviewshopIds.hashCode());
         final Object $enterpriseId = this.getEnterpriseId();
-        result = result * 59 + (($enterpriseId == null) ? 43 : $enterpriseId.hashCode());
+        result = result * PRIME + (($enterpriseId == null) ? 43 : $enterpriseId.hashCode());
         final Object $sourceType = this.getSourceType();
-        result = result * 59 + (($sourceType == null) ? 43 : $sourceType.hashCode());
+        result = result * PRIME + (($sourceType == null) ? 43 : $sourceType.hashCode());
         final Object $iscapture = this.getIscapture();
-        result = result * 59 + (($iscapture == null) ? 43 : $iscapture.hashCode());
+        result = result * PRIME + (($iscapture == null) ? 43 : $iscapture.hashCode());
         final Object $type = this.getType();
-        result = result * 59 + (($type == null) ? 43 : $type.hashCode());
+        result = result * PRIME + (($type == null) ? 43 : $type.hashCode());
         final Object $aifrequency = this.getAifrequency();
-        result = result * 59 + (($aifrequency == null) ? 43 : $aifrequency.hashCode());
+        result = result * PRIME + (($aifrequency == null) ? 43 : $aifrequency.hashCode());
         final Object $aiinterval = this.getAiinterval();
-        result = result * 59 + (($aiinterval == null) ? 43 : $aiinterval.hashCode());
+        result = result * PRIME + (($aiinterval == null) ? 43 : $aiinterval.hashCode());
         final Object $times = this.getTimes();
-        result = result * 59 + (($times == null) ? 43 : $times.hashCode());
+        result = result * PRIME + (($times == null) ? 43 : $times.hashCode());
         final Object $aiTaskIds = this.getAiTaskIds();
-        result = result * 59 + (($aiTaskIds == null) ? 43 : $aiTaskIds.hashCode());
+        result = result * PRIME + (($aiTaskIds == null) ? 43 : $aiTaskIds.hashCode());
         final Object $timeZone = this.getTimeZone();
-        result = result * 59 + (($timeZone == null) ? 43 : $timeZone.hashCode());
+        result = result * PRIME + (($timeZone == null) ? 43 : $timeZone.hashCode());
         final Object $ccUsers = this.getCcUsers();
-        result = result * 59 + (($ccUsers == null) ? 43 : $ccUsers.hashCode());
+        result = result * PRIME + (($ccUsers == null) ? 43 : $ccUsers.hashCode());
         final Object $updatedBy = this.getUpdatedBy();
-        result = result * 59 + (($updatedBy == null) ? 43 : $updatedBy.hashCode());
+        result = result * PRIME + (($updatedBy == null) ? 43 : $updatedBy.hashCode());
         final Object $updatedTime = this.getUpdatedTime();
-        result = result * 59 + (($updatedTime == null) ? 43 : $updatedTime.hashCode());
+        result = result * PRIME + (($updatedTime == null) ? 43 : $updatedTime.hashCode());
         return result;
     }
 
