@@ -127,7 +127,7 @@ public class MeterialDbviewVO implements Serializable {
         final MeterialDbviewVO other = (MeterialDbviewVO) o;
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$standardType = this.getStandardType();
         final Object other$standardType = other.getStandardType();
         if (this$standardType == null ? other$standardType != null : !this$standardType.equals(other$standardType))

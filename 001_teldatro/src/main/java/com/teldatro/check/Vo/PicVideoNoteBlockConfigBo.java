@@ -90,7 +90,7 @@ public class PicVideoNoteBlockConfigBo {
         if (o == this) return true;
         if (!(o instanceof PicVideoNoteBlockConfigBo)) return false;
         final PicVideoNoteBlockConfigBo other = (PicVideoNoteBlockConfigBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enableBlock = this.getEnableBlock();
         final Object other$enableBlock = other.getEnableBlock();
         if (this$enableBlock == null ? other$enableBlock != null : !this$enableBlock.equals(other$enableBlock))

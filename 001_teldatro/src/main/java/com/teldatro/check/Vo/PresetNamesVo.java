@@ -120,7 +120,7 @@ public class PresetNamesVo {
         final PresetNamesVo other = (PresetNamesVo) o;
         // The canEqual handshake keeps equals symmetric if a subclass narrows equality by
         // overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All eleven fields take part, including both the string and list forms of the user and
         // role ids, so objects differing in only one form are unequal.
         final Object this$id = this.getId();

@@ -46,7 +46,7 @@ public class QrySuggestDTO {
         if (o == this) return true;
         if (!(o instanceof QrySuggestDTO)) return false;
         final QrySuggestDTO other = (QrySuggestDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$checkType = this.getCheckType();
         final Object other$checkType = other.getCheckType();
         if (this$checkType == null ? other$checkType != null : !this$checkType.equals(other$checkType)) return false;

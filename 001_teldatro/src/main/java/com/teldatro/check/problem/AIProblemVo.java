@@ -239,7 +239,7 @@ public class AIProblemVo implements Serializable {
         if (!(o instanceof AIProblemVo)) return false;
         final AIProblemVo other = (AIProblemVo) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -83,7 +83,7 @@ public class AiRectVo {
         if (o == this) return true;
         if (!(o instanceof AiRectVo)) return false;
         final AiRectVo other = (AiRectVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deptId = this.getDeptId();
         final Object other$deptId = other.getDeptId();
         if (this$deptId == null ? other$deptId != null : !this$deptId.equals(other$deptId)) return false;

@@ -34,7 +34,7 @@ public class LogBo {
         if (o == this) return true;
         if (!(o instanceof LogBo)) return false;
         final LogBo other = (LogBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$logId = this.getLogId();
         final Object other$logId = other.getLogId();
         if (this$logId == null ? other$logId != null : !this$logId.equals(other$logId)) return false;

@@ -195,7 +195,7 @@ public class Option {
         if (o == this) return true;
         if (!(o instanceof Option)) return false;
         final Option other = (Option) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$choiceQuestionType = this.getChoiceQuestionType();
         final Object other$choiceQuestionType = other.getChoiceQuestionType();
         if (this$choiceQuestionType == null ? other$choiceQuestionType != null : !this$choiceQuestionType.equals(other$choiceQuestionType))

@@ -1412,7 +1412,7 @@ public class IndicatorDataBo implements Serializable {
         // Asks the other object, not this one, whether it accepts the comparison. A subclass that
         // adds fields can override canEqual to accept only its own type. A plain IndicatorDataBo
         // and that subclass then compare unequal in both directions, and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters rather than directly. A subclass that overrides a
         // getter therefore changes what equals, hashCode and toString see for that field.
         final Object this$dataSummaryLine = this.getDataSummaryLine();

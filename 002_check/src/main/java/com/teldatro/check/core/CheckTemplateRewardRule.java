@@ -51,7 +51,7 @@ public class CheckTemplateRewardRule implements Serializable {
      */
     public double calRewardMondy(ScoreValue score) {
         if (CollectionUtils.isEmpty(configs)) {
-            return (double) 0;
+            return 0D;
         }
 
         return configs.stream()

@@ -455,7 +455,7 @@ public class InspectionItem implements Serializable {
         final InspectionItem other = (InspectionItem) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain InspectionItem instances.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Two nulls count as equal, and null against a value counts as unequal; every field below
@@ -752,65 +752,65 @@ public class InspectionItem implements Serializable {
         final Object $id = this.getId();
         // Each step multiplies by 59 and adds the field hash, or 43 for null; int overflow wraps
         // silently. Example: a null id gives 1 * 59 + 43 = 102 after the first step.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $name = this.getName();
-        result = result * 59 + ($name == null ? 43 : $name.hashCode());
+        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
         final Object $nameColored = this.getNameColored();
-        result = result * 59 + ($nameColored == null ? 43 : $nameColored.hashCode());
+        result = result * PRIME + ($nameColored == null ? 43 : $nameColored.hashCode());
         final Object $promptText = this.getPromptText();
-        result = result * 59 + ($promptText == null ? 43 : $promptText.hashCode());
+        result = result * PRIME + ($promptText == null ? 43 : $promptText.hashCode());
         final Object $version = this.getVersion();
-        result = result * 59 + ($version == null ? 43 : $version.hashCode());
+        result = result * PRIME + ($version == null ? 43 : $version.hashCode());
         final Object $totalScore = this.getTotalScore();
-        result = result * 59 + ($totalScore == null ? 43 : $totalScore.hashCode());
+        result = result * PRIME + ($totalScore == null ? 43 : $totalScore.hashCode());
         final Object $subItems = this.getSubItems();
-        result = result * 59 + ($subItems == null ? 43 : $subItems.hashCode());
+        result = result * PRIME + ($subItems == null ? 43 : $subItems.hashCode());
         final Object $group = this.getGroup();
-        result = result * 59 + ($group == null ? 43 : $group.hashCode());
+        result = result * PRIME + ($group == null ? 43 : $group.hashCode());
         final Object $rewardMoney = this.getRewardMoney();
-        result = result * 59 + ($rewardMoney == null ? 43 : $rewardMoney.hashCode());
+        result = result * PRIME + ($rewardMoney == null ? 43 : $rewardMoney.hashCode());
         final Object $rewardTimesEnabled = this.getRewardTimesEnabled();
-        result = result * 59 + ($rewardTimesEnabled == null ? 43 : $rewardTimesEnabled.hashCode());
+        result = result * PRIME + ($rewardTimesEnabled == null ? 43 : $rewardTimesEnabled.hashCode());
         final Object $penaltyMoney = this.getPenaltyMoney();
-        result = result * 59 + ($penaltyMoney == null ? 43 : $penaltyMoney.hashCode());
+        result = result * PRIME + ($penaltyMoney == null ? 43 : $penaltyMoney.hashCode());
         final Object $penaltyTimesEnabled = this.getPenaltyTimesEnabled();
-        result = result * 59 + ($penaltyTimesEnabled == null ? 43 : $penaltyTimesEnabled.hashCode());
+        result = result * PRIME + ($penaltyTimesEnabled == null ? 43 : $penaltyTimesEnabled.hashCode());
         final Object $money = this.getMoney();
-        result = result * 59 + ($money == null ? 43 : $money.hashCode());
+        result = result * PRIME + ($money == null ? 43 : $money.hashCode());
         final Object $moneyTimesEnabled = this.getMoneyTimesEnabled();
-        result = result * 59 + ($moneyTimesEnabled == null ? 43 : $moneyTimesEnabled.hashCode());
+        result = result * PRIME + ($moneyTimesEnabled == null ? 43 : $moneyTimesEnabled.hashCode());
         // The primitive flag adds 79 when true and 97 when false instead of calling a hash method.
-        result = result * 59 + (this.isReward() ? 79 : 97);
+        result = result * PRIME + (this.isReward() ? 79 : 97);
         final Object $extraScore = this.getExtraScore();
-        result = result * 59 + ($extraScore == null ? 43 : $extraScore.hashCode());
+        result = result * PRIME + ($extraScore == null ? 43 : $extraScore.hashCode());
         final Object $needReformer = this.getNeedReformer();
-        result = result * 59 + ($needReformer == null ? 43 : $needReformer.hashCode());
+        result = result * PRIME + ($needReformer == null ? 43 : $needReformer.hashCode());
         final Object $snapshotId = this.getSnapshotId();
-        result = result * 59 + ($snapshotId == null ? 43 : $snapshotId.hashCode());
+        result = result * PRIME + ($snapshotId == null ? 43 : $snapshotId.hashCode());
         final Object $order = this.getOrder();
-        result = result * 59 + ($order == null ? 43 : $order.hashCode());
+        result = result * PRIME + ($order == null ? 43 : $order.hashCode());
         final Object $isMustUploadPictures = this.getIsMustUploadPictures();
-        result = result * 59 + ($isMustUploadPictures == null ? 43 : $isMustUploadPictures.hashCode());
+        result = result * PRIME + ($isMustUploadPictures == null ? 43 : $isMustUploadPictures.hashCode());
         final Object $isRequiredDescribe = this.getIsRequiredDescribe();
-        result = result * 59 + ($isRequiredDescribe == null ? 43 : $isRequiredDescribe.hashCode());
+        result = result * PRIME + ($isRequiredDescribe == null ? 43 : $isRequiredDescribe.hashCode());
         final Object $isNeedStudy = this.getIsNeedStudy();
-        result = result * 59 + ($isNeedStudy == null ? 43 : $isNeedStudy.hashCode());
+        result = result * PRIME + ($isNeedStudy == null ? 43 : $isNeedStudy.hashCode());
         final Object $forbidPic = this.getForbidPic();
-        result = result * 59 + ($forbidPic == null ? 43 : $forbidPic.hashCode());
+        result = result * PRIME + ($forbidPic == null ? 43 : $forbidPic.hashCode());
         final Object $needUpPicture = this.getNeedUpPicture();
-        result = result * 59 + ($needUpPicture == null ? 43 : $needUpPicture.hashCode());
+        result = result * PRIME + ($needUpPicture == null ? 43 : $needUpPicture.hashCode());
         final Object $priority = this.getPriority();
-        result = result * 59 + ($priority == null ? 43 : $priority.hashCode());
+        result = result * PRIME + ($priority == null ? 43 : $priority.hashCode());
         final Object $standardTypes = this.getStandardTypes();
-        result = result * 59 + ($standardTypes == null ? 43 : $standardTypes.hashCode());
+        result = result * PRIME + ($standardTypes == null ? 43 : $standardTypes.hashCode());
         final Object $isNeedStudyCourse = this.getIsNeedStudyCourse();
-        result = result * 59 + ($isNeedStudyCourse == null ? 43 : $isNeedStudyCourse.hashCode());
+        result = result * PRIME + ($isNeedStudyCourse == null ? 43 : $isNeedStudyCourse.hashCode());
         final Object $isNeedStudyProject = this.getIsNeedStudyProject();
-        result = result * 59 + ($isNeedStudyProject == null ? 43 : $isNeedStudyProject.hashCode());
+        result = result * PRIME + ($isNeedStudyProject == null ? 43 : $isNeedStudyProject.hashCode());
         final Object $expireInterval = this.getExpireInterval();
-        result = result * 59 + ($expireInterval == null ? 43 : $expireInterval.hashCode());
+        result = result * PRIME + ($expireInterval == null ? 43 : $expireInterval.hashCode());
         final Object $requiredPicturesNums = this.getRequiredPicturesNums();
-        result = result * 59 + ($requiredPicturesNums == null ? 43 : $requiredPicturesNums.hashCode());
+        result = result * PRIME + ($requiredPicturesNums == null ? 43 : $requiredPicturesNums.hashCode());
         return result;
     }
 }

@@ -95,15 +95,15 @@ public class ReviewCheckTaskCmd extends Command {
      * all of them false. Objects.equals is used so that a null type never unboxes and throws.
      */
     public boolean isPass() {
-        return Objects.equals(reviewOperationType, Integer.valueOf(1));
+        return Objects.equals(reviewOperationType, 1);
     }
 
     public boolean isInvalid() {
-        return Objects.equals(reviewOperationType, Integer.valueOf(2));
+        return Objects.equals(reviewOperationType, 2);
     }
 
     public boolean isReject() {
-        return Objects.equals(reviewOperationType, Integer.valueOf(3));
+        return Objects.equals(reviewOperationType, 3);
     }
 
     /**

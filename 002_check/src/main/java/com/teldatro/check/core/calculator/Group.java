@@ -101,7 +101,7 @@ public class Group {
         double actualWeight = 1D;
         // Weight is a percentage: 80 becomes 0.8. Null means full weight.
         if (weight != null) {
-            actualWeight = weight / (double) 100;
+            actualWeight = weight / 100D;
         }
         Score score = new Score();
         score.setLevel(Score.Level.GROUP);
