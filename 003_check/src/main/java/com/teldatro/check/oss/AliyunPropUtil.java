@@ -20,10 +20,10 @@ public class AliyunPropUtil {
      * Read once, when the class is first initialized. getResourceAsStream yields null if
      * system.properties is not on the classpath.
      */
-    private static InputStream filePath = AliyunPropUtil.class.getClassLoader().getResourceAsStream("system.properties");
+    private static InputStream propertiesStream = AliyunPropUtil.class.getClassLoader().getResourceAsStream("system.properties");
     private static Properties props = new Properties();
     static{
-        try (InputStream resource = filePath) {
+        try (InputStream resource = propertiesStream) {
             in = new BufferedInputStream(resource);
             props.load(in);
         } catch (FileNotFoundException e) {
